@@ -1,0 +1,276 @@
+package games.nickname.generator.stylishtext.freefire.ui.activity;
+
+import android.content.ActivityNotFoundException;
+import android.content.Intent;
+import android.graphics.Typeface;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.view.View.ak;
+import android.view.View.bk;
+import android.view.View.hk;
+import android.view.View.kj;
+import android.view.View.tj;
+import android.view.View.v8;
+import android.view.View.y8;
+import android.view.View.yj;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
+
+import butterknife.BindView;
+import butterknife.ButterKnife;
+
+import com.google.android.material.tabs.TabLayout;
+import com.nickname.generator.stylishtext.freefire.R;
+
+import games.nickname.generator.stylishtext.freefire.ui.fragment.CrazyAllFragment;
+import games.nickname.generator.stylishtext.freefire.ui.fragment.CrazyCustomFragment;
+import games.nickname.generator.stylishtext.freefire.ui.fragment.CrazyRandomFragment;
+import games.nickname.generator.stylishtext.freefire.widget.DTextView;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+/**
+ * Hosts three text-style tabs, a banner ad and a menu; back press goes through the rating dialog.
+ */
+public class CrazyTextActivity extends yj implements tj {
+
+    @BindView(R.id.adContainer)
+    public RelativeLayout adContainer;
+
+    @BindView(R.id.llTitle)
+    public LinearLayout llTitle;
+
+    @BindView(R.id.tabs)
+    public TabLayout tabs;
+
+    @BindView(R.id.toolbar)
+    public Toolbar toolbar;
+
+    @BindView(R.id.txtTitle)
+    public DTextView txtTitle;
+
+    @BindView(R.id.viewpager)
+    public ViewPager viewpager;
+
+    public class TabPagerAdapter extends y8 {
+
+        public final List<Fragment> fragments = new ArrayList<>();
+        public final List<String> titles = new ArrayList<>();
+
+        /**
+         * Fragments and titles are kept in two parallel lists, so addFragment must add to both in
+         * the same order.
+         */
+        public TabPagerAdapter(v8 fragmentManager) {
+            super(fragmentManager);
+        }
+
+        public void addFragment(Fragment fragment, String title) {
+            this.fragments.add(fragment);
+            this.titles.add(title);
+        }
+
+        /**
+         * Page count comes from the fragment list, which stays the same length as the title list.
+         */
+        @Override
+        public int a() {
+            return this.fragments.size();
+        }
+
+        @Override
+        public CharSequence a(int i) {
+            return this.titles.get(i);
+        }
+
+        @Override
+        public Fragment c(int i) {
+            return this.fragments.get(i);
+        }
+    }
+
+    /**
+     * Any rating result from the dialog sends the user to the store listing, whatever the rate or
+     * content.
+     */
+    @Override
+    public void a(int rate, String content) {
+        openStoreListing();
+    }
+
+    /**
+     * Loads the font once and walks the whole tree, so TextViews nested at any depth get it; views
+     * that are neither TextView nor ViewGroup are left alone.
+     */
+    public final void applyTypefaceRecursively(ViewGroup viewGroup) {
+        Typeface createFromAsset = Typeface.createFromAsset(q().getAssets(), "fonts/Poppins-Light.ttf");
+        for (int i = 0; i < viewGroup.getChildCount(); i++) {
+            View childAt = viewGroup.getChildAt(i);
+            if (childAt instanceof TextView) {
+                ((TextView) childAt).setTypeface(createFromAsset);
+            } else if (childAt instanceof ViewGroup) {
+                applyTypefaceRecursively((ViewGroup) childAt);
+            }
+        }
+    }
+
+    /**
+     * Tab order follows insertion order: All, Custom, Random; tabs take their labels from the
+     * adapter titles.
+     */
+    public final void setupViewPager(ViewPager viewPager) {
+        TabPagerAdapter tabPagerAdapter = new TabPagerAdapter(q().i());
+        tabPagerAdapter.addFragment(new CrazyAllFragment(), "All");
+        tabPagerAdapter.addFragment(new CrazyCustomFragment(), "Custom");
+        tabPagerAdapter.addFragment(new CrazyRandomFragment(), "Random");
+        viewPager.setAdapter(tabPagerAdapter);
+        this.tabs.setupWithViewPager(viewPager);
+    }
+
+    /**
+     * Runs the real back press, skipping the override below that would show the dialog again.
+     */
+    @Override
+    public void e() {
+        super.onBackPressed();
+    }
+
+    @Override
+    public void g() {
+    }
+
+    // Back press shows the rating dialog instead of closing directly.
+    @Override
+    public void onBackPressed() {
+        showRateDialog();
+    }
+
+    /**
+     * Binding must come before any use of the bound fields; the font walk, title and pager setup
+     * below all read them.
+     */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_crazytext);
+        ButterKnife.bind(this);
+        applyTypefaceRecursively(this.tabs);
+        a(false, getResources().getString(R.string.title_crazyText));
+        setupViewPager(this.viewpager);
+        // With three pages, a limit of 3 keeps every fragment alive while swiping instead of
+        // rebuilding it.
+        this.viewpager.setOffscreenPageLimit(3);
+        this.viewpager.a(new ViewPager.j() {
+            @Override
+            public void a(int i) {
+            }
+
+            @Override
+            public void a(int i, float v, int i1) {
+            }
+
+            @Override
+            public void b(int i) {
+            }
+        });
+        // The ad is placed into adContainer, which must be bound by this point.
+        bk.a(q(), this.adContainer);
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        super.onCreateOptionsMenu(menu);
+        getMenuInflater().inflate(R.menu.main_menu, menu);
+        return true;
+    }
+
+    /**
+     * Destroys the ad held in bk.a when the activity goes away.
+     */
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        bk.a.destroy();
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        int itemId = item.getItemId();
+        Intent intent;
+        // Each branch still passes the item to the superclass and returns its result.
+        if (itemId == R.id.privacy) {
+            if (hk.a(q())) {
+                startActivity(new Intent(q(), ak.class));
+            }
+            return super.onOptionsItemSelected(item);
+        } else if (itemId == R.id.rateus) {
+            openStoreListing();
+            return super.onOptionsItemSelected(item);
+        } else if (itemId != R.id.share) {
+            return super.onOptionsItemSelected(item);
+        } else {
+            intent = new Intent("android.intent.action.SEND");
+            intent.setType("text/plain");
+            // 524288 is Intent.FLAG_ACTIVITY_NEW_DOCUMENT.
+            intent.addFlags(524288);
+            intent.putExtra("android.intent.extra.TEXT", "https://play.google.com/store/apps/details?id=" + q().getPackageName());
+            startActivity(Intent.createChooser(intent, "Share link!"));
+            return super.onOptionsItemSelected(item);
+        }
+    }
+
+    /**
+     * Tries the market scheme first; when no app handles it, the web listing for the same package
+     * opens instead.
+     */
+    public final void openStoreListing() {
+        Uri uri = Uri.parse("market://details?id=" + q().getPackageName());
+        Intent intent = new Intent("android.intent.action.VIEW", uri);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_MULTIPLE_TASK | Intent.FLAG_ACTIVITY_NEW_DOCUMENT);
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            startActivity(new Intent("android.intent.action.VIEW", Uri.parse("http://play.google.com/store/apps/details?id=" + q().getPackageName())));
+        }
+    }
+
+    /**
+     * Five labels are given for the stars, from worst to best.
+     */
+    public final void showRateDialog() {
+        kj.a builder = new kj.a();
+        builder.f("Rate Now");
+        builder.d("Cancel");
+        builder.e("Exit APP");
+        builder.a(Arrays.asList(new String[]{"Very Bad", "Not good", "Quite ok", "Very Good", "Excellent !!!"}));
+        builder.c(4);
+        builder.g("Rate this application");
+        builder.b("Please select some stars and give your feedback");
+        builder.c(true);
+        builder.a("This app is pretty cool !");
+        builder.g(R.color.routeColor1);
+        builder.f(R.color.colorPrimaryDark);
+        builder.h(R.color.colorPrimaryDark);
+        builder.d(R.color.secondary_text);
+        builder.c("Please write your comment here ...");
+        builder.e(R.color.light_black);
+        builder.b(R.color.routeColor6);
+        builder.a(R.color.colorPrimaryDark);
+        builder.i(R.style.MyDialogFadeAnimation);
+        builder.a(false);
+        builder.b(false);
+        // The dialog is built with this activity as its callback host.
+        builder.a(this).a();
+    }
+}
