@@ -2,14 +2,14 @@ package games.nickname.generator.stylishtext.freefire.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.view.View.ik;
-import android.view.View.n1;
+
+import androidx.appcompat.widget.AppCompatButton;
 
 /**
- * Base class n1 is taken as is; ik.a is applied with the XML attributes after the superclass has
- * set up the view.
+ * Base class AppCompatButton is taken as is; ik.a is applied with the XML attributes after the
+ * superclass has set up the view.
  */
-public class DButton extends n1 {
+public class DButton extends AppCompatButton {
     public DButton(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
         ik.a(context, this, attributeSet);

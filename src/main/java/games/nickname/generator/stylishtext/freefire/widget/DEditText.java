@@ -2,10 +2,10 @@ package games.nickname.generator.stylishtext.freefire.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.view.View.ik;
-import android.view.View.s1;
 
-public class DEditText extends s1 {
+import androidx.appcompat.widget.AppCompatEditText;
+
+public class DEditText extends AppCompatEditText {
     public DEditText(Context context) {
         super(context);
     }

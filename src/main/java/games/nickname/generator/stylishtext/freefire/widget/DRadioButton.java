@@ -2,13 +2,13 @@ package games.nickname.generator.stylishtext.freefire.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.view.View.ik;
-import android.view.View.z1;
+
+import androidx.appcompat.widget.AppCompatRadioButton;
 
 /**
  * The one-argument constructor skips ik.a, because there is no attribute set to apply.
  */
-public class DRadioButton extends z1 {
+public class DRadioButton extends AppCompatRadioButton {
     public DRadioButton(Context context) {
         super(context);
     }

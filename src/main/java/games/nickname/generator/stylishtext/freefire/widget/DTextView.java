@@ -2,13 +2,13 @@ package games.nickname.generator.stylishtext.freefire.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
-import android.view.View.f2;
-import android.view.View.ik;
+
+import androidx.appcompat.widget.AppCompatTextView;
 
 /**
  * The one-argument constructor skips ik.a, because there is no attribute set to apply.
  */
-public class DTextView extends f2 {
+public class DTextView extends AppCompatTextView {
     public DTextView(Context context) {
         super(context);
     }

@@ -8,14 +8,6 @@ import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
-import android.view.View.ak;
-import android.view.View.bk;
-import android.view.View.hk;
-import android.view.View.kj;
-import android.view.View.tj;
-import android.view.View.v8;
-import android.view.View.y8;
-import android.view.View.yj;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
@@ -23,6 +15,8 @@ import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import butterknife.BindView;
@@ -30,10 +24,13 @@ import butterknife.ButterKnife;
 
 import com.google.android.material.tabs.TabLayout;
 import com.nickname.generator.stylishtext.freefire.R;
+import com.stepstone.apprating.AppRatingDialog;
+import com.stepstone.apprating.listener.RatingDialogListener;
 
 import games.nickname.generator.stylishtext.freefire.ui.fragment.CrazyAllFragment;
 import games.nickname.generator.stylishtext.freefire.ui.fragment.CrazyCustomFragment;
 import games.nickname.generator.stylishtext.freefire.ui.fragment.CrazyRandomFragment;
+import games.nickname.generator.stylishtext.freefire.ui.fragment.homeFragment;
 import games.nickname.generator.stylishtext.freefire.widget.DTextView;
 
 import java.util.ArrayList;
@@ -43,7 +40,7 @@ import java.util.List;
 /**
  * Hosts three text-style tabs, a banner ad and a menu; back press goes through the rating dialog.
  */
-public class CrazyTextActivity extends yj implements tj {
+public class CrazyTextActivity extends yj implements RatingDialogListener {
 
     @BindView(R.id.adContainer)
     public RelativeLayout adContainer;
@@ -63,7 +60,7 @@ public class CrazyTextActivity extends yj implements tj {
     @BindView(R.id.viewpager)
     public ViewPager viewpager;
 
-    public class TabPagerAdapter extends y8 {
+    public class TabPagerAdapter extends FragmentPagerAdapter {
 
         public final List<Fragment> fragments = new ArrayList<>();
         public final List<String> titles = new ArrayList<>();
@@ -72,7 +69,7 @@ public class CrazyTextActivity extends yj implements tj {
          * Fragments and titles are kept in two parallel lists, so addFragment must add to both in
          * the same order.
          */
-        public TabPagerAdapter(v8 fragmentManager) {
+        public TabPagerAdapter(FragmentManager fragmentManager) {
             super(fragmentManager);
         }
 
@@ -85,17 +82,17 @@ public class CrazyTextActivity extends yj implements tj {
          * Page count comes from the fragment list, which stays the same length as the title list.
          */
         @Override
-        public int a() {
+        public int getCount() {
             return this.fragments.size();
         }
 
         @Override
-        public CharSequence a(int i) {
+        public CharSequence getPageTitle(int i) {
             return this.titles.get(i);
         }
 
         @Override
-        public Fragment c(int i) {
+        public Fragment getItem(int i) {
             return this.fragments.get(i);
         }
     }
@@ -105,7 +102,7 @@ public class CrazyTextActivity extends yj implements tj {
      * content.
      */
     @Override
-    public void a(int rate, String content) {
+    public void onPositiveButtonClicked(int rate, String content) {
         openStoreListing();
     }
 
@@ -126,14 +123,15 @@ public class CrazyTextActivity extends yj implements tj {
     }
 
     /**
-     * Tab order follows insertion order: All, Custom, Random; tabs take their labels from the
-     * adapter titles.
+     * Tab order follows insertion order: All, Custom, Random, Ascii; tabs take their labels from
+     * the adapter titles.
      */
     public final void setupViewPager(ViewPager viewPager) {
-        TabPagerAdapter tabPagerAdapter = new TabPagerAdapter(q().i());
+        TabPagerAdapter tabPagerAdapter = new TabPagerAdapter(q().getSupportFragmentManager());
         tabPagerAdapter.addFragment(new CrazyAllFragment(), "All");
         tabPagerAdapter.addFragment(new CrazyCustomFragment(), "Custom");
         tabPagerAdapter.addFragment(new CrazyRandomFragment(), "Random");
+        tabPagerAdapter.addFragment(new homeFragment(), "Ascii");
         viewPager.setAdapter(tabPagerAdapter);
         this.tabs.setupWithViewPager(viewPager);
     }
@@ -142,12 +140,12 @@ public class CrazyTextActivity extends yj implements tj {
      * Runs the real back press, skipping the override below that would show the dialog again.
      */
     @Override
-    public void e() {
+    public void onNeutralButtonClicked() {
         super.onBackPressed();
     }
 
     @Override
-    public void g() {
+    public void onNegativeButtonClicked() {
     }
 
     // Back press shows the rating dialog instead of closing directly.
@@ -157,31 +155,31 @@ public class CrazyTextActivity extends yj implements tj {
     }
 
     /**
-     * Binding must come before any use of the bound fields; the font walk, title and pager setup
-     * below all read them.
+     * Binding must come before any use of the bound fields; the title, pager setup and font walk
+     * below all read them. The font walk follows the pager setup, which creates the tab views.
      */
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_crazytext);
         ButterKnife.bind(this);
-        applyTypefaceRecursively(this.tabs);
         a(false, getResources().getString(R.string.title_crazyText));
         setupViewPager(this.viewpager);
-        // With three pages, a limit of 3 keeps every fragment alive while swiping instead of
+        applyTypefaceRecursively(this.tabs);
+        // With four pages, a limit of 3 keeps every fragment alive while swiping instead of
         // rebuilding it.
         this.viewpager.setOffscreenPageLimit(3);
-        this.viewpager.a(new ViewPager.j() {
+        this.viewpager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void a(int i) {
+            public void onPageScrollStateChanged(int i) {
             }
 
             @Override
-            public void a(int i, float v, int i1) {
+            public void onPageScrolled(int i, float v, int i1) {
             }
 
             @Override
-            public void b(int i) {
+            public void onPageSelected(int i) {
             }
         });
         // The ad is placed into adContainer, which must be bound by this point.
@@ -249,28 +247,28 @@ public class CrazyTextActivity extends yj implements tj {
      * Five labels are given for the stars, from worst to best.
      */
     public final void showRateDialog() {
-        kj.a builder = new kj.a();
-        builder.f("Rate Now");
-        builder.d("Cancel");
-        builder.e("Exit APP");
-        builder.a(Arrays.asList(new String[]{"Very Bad", "Not good", "Quite ok", "Very Good", "Excellent !!!"}));
-        builder.c(4);
-        builder.g("Rate this application");
-        builder.b("Please select some stars and give your feedback");
-        builder.c(true);
-        builder.a("This app is pretty cool !");
-        builder.g(R.color.routeColor1);
-        builder.f(R.color.colorPrimaryDark);
-        builder.h(R.color.colorPrimaryDark);
-        builder.d(R.color.secondary_text);
-        builder.c("Please write your comment here ...");
-        builder.e(R.color.light_black);
-        builder.b(R.color.routeColor6);
-        builder.a(R.color.colorPrimaryDark);
-        builder.i(R.style.MyDialogFadeAnimation);
-        builder.a(false);
-        builder.b(false);
+        AppRatingDialog.Builder builder = new AppRatingDialog.Builder();
+        builder.setPositiveButtonText("Rate Now");
+        builder.setNegativeButtonText("Cancel");
+        builder.setNeutralButtonText("Exit APP");
+        builder.setNoteDescriptions(Arrays.asList(new String[]{"Very Bad", "Not good", "Quite ok", "Very Good", "Excellent !!!"}));
+        builder.setDefaultRating(4);
+        builder.setTitle("Rate this application");
+        builder.setDescription("Please select some stars and give your feedback");
+        builder.setCommentInputEnabled(true);
+        builder.setDefaultComment("This app is pretty cool !");
+        builder.setStarColor(R.color.routeColor1);
+        builder.setNoteDescriptionTextColor(R.color.colorPrimaryDark);
+        builder.setTitleTextColor(R.color.colorPrimaryDark);
+        builder.setDescriptionTextColor(R.color.secondary_text);
+        builder.setHint("Please write your comment here ...");
+        builder.setHintTextColor(R.color.light_black);
+        builder.setCommentTextColor(R.color.routeColor6);
+        builder.setCommentBackgroundColor(R.color.colorPrimaryDark);
+        builder.setWindowAnimation(R.style.MyDialogFadeAnimation);
+        builder.setCancelable(false);
+        builder.setCanceledOnTouchOutside(false);
         // The dialog is built with this activity as its callback host.
-        builder.a(this).a();
+        builder.create(this).show();
     }
 }
