@@ -4,10 +4,15 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.View;
+import android.widget.AdapterView;
 import android.widget.Toast;
 
 /**
- * The letter styles shared by the tabs, and the copy and share actions of their results.
+ * The letter styles shared by the tabs, the copy and share actions of their results, and the
+ * listeners that rewrite them.
  */
 public class TextTools {
 
@@ -63,5 +68,37 @@ public class TextTools {
         intent.setType("text/plain");
         intent.putExtra(Intent.EXTRA_TEXT, text.toString());
         context.startActivity(Intent.createChooser(intent, "Share via"));
+    }
+
+    /** Runs action after every change of the text. */
+    public static TextWatcher afterTextChanged(Runnable action) {
+        return new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                action.run();
+            }
+        };
+    }
+
+    /** Runs action whenever an item is selected. */
+    public static AdapterView.OnItemSelectedListener onItemSelected(Runnable action) {
+        return new AdapterView.OnItemSelectedListener() {
+            @Override
+            public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+                action.run();
+            }
+
+            @Override
+            public void onNothingSelected(AdapterView<?> parent) {
+            }
+        };
     }
 }

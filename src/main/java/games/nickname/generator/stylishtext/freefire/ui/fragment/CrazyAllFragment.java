@@ -1,12 +1,9 @@
 package games.nickname.generator.stylishtext.freefire.ui.fragment;
 
 import android.os.Bundle;
-import android.text.Editable;
-import android.text.TextWatcher;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.LinearLayout;
 import android.widget.ListView;
@@ -53,30 +50,8 @@ public class CrazyAllFragment extends Fragment {
         View view = inflater.inflate(R.layout.fragment_crazy_all, container, false);
         this.unbinder = ButterKnife.bind(this, view);
         this.spFrontdesign.setAdapter(ArrayAdapter.createFromResource(getContext(), R.array.front_designs, android.R.layout.simple_spinner_dropdown_item));
-        this.spFrontdesign.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
-            @Override
-            public void onItemSelected(AdapterView<?> parent, View v, int position, long id) {
-                showStyles();
-            }
-
-            @Override
-            public void onNothingSelected(AdapterView<?> parent) {
-            }
-        });
-        this.inputText.addTextChangedListener(new TextWatcher() {
-            @Override
-            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-            }
-
-            @Override
-            public void onTextChanged(CharSequence s, int start, int before, int count) {
-            }
-
-            @Override
-            public void afterTextChanged(Editable s) {
-                showStyles();
-            }
-        });
+        this.spFrontdesign.setOnItemSelectedListener(TextTools.onItemSelected(this::showStyles));
+        this.inputText.addTextChangedListener(TextTools.afterTextChanged(this::showStyles));
         this.listView.setOnItemClickListener((parent, v, position, id) ->
                 TextTools.copy(getContext(), (String) parent.getItemAtPosition(position)));
         return view;

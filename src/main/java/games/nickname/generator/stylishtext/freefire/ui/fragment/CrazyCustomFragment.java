@@ -1,8 +1,6 @@
 package games.nickname.generator.stylishtext.freefire.ui.fragment;
 
 import android.os.Bundle;
-import android.text.Editable;
-import android.text.TextWatcher;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -149,16 +147,7 @@ public class CrazyCustomFragment extends Fragment {
                 this.spinner15, this.spinner16, this.spinner17, this.spinner18,
                 this.spinner19, this.spinner20, this.spinner21, this.spinner22,
                 this.spinner23, this.spinner24, this.spinner25, this.spinner26};
-        AdapterView.OnItemSelectedListener listener = new AdapterView.OnItemSelectedListener() {
-            @Override
-            public void onItemSelected(AdapterView<?> parent, View v, int position, long id) {
-                showResult();
-            }
-
-            @Override
-            public void onNothingSelected(AdapterView<?> parent) {
-            }
-        };
+        AdapterView.OnItemSelectedListener listener = TextTools.onItemSelected(this::showResult);
         // The first entry is the plain letter, then the letter in every style.
         for (int i = 0; i < this.spinners.length; i++) {
             String letter = String.valueOf((char) ('a' + i));
@@ -170,20 +159,7 @@ public class CrazyCustomFragment extends Fragment {
             this.spinners[i].setAdapter(new ArrayAdapter<>(getContext(), android.R.layout.simple_spinner_dropdown_item, entries));
             this.spinners[i].setOnItemSelectedListener(listener);
         }
-        this.editText1.addTextChangedListener(new TextWatcher() {
-            @Override
-            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-            }
-
-            @Override
-            public void onTextChanged(CharSequence s, int start, int before, int count) {
-            }
-
-            @Override
-            public void afterTextChanged(Editable s) {
-                showResult();
-            }
-        });
+        this.editText1.addTextChangedListener(TextTools.afterTextChanged(this::showResult));
         return view;
     }
 

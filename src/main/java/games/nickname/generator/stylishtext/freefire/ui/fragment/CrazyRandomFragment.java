@@ -1,8 +1,6 @@
 package games.nickname.generator.stylishtext.freefire.ui.fragment;
 
 import android.os.Bundle;
-import android.text.Editable;
-import android.text.TextWatcher;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -144,24 +142,12 @@ public class CrazyRandomFragment extends Fragment {
                 this.textView1, this.textView2, this.textView3, this.textView4,
                 this.textView5, this.textView6, this.textView7, this.textView8,
                 this.textView9, this.textView10};
-        this.editText1.addTextChangedListener(new TextWatcher() {
-            @Override
-            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-            }
-
-            @Override
-            public void onTextChanged(CharSequence s, int start, int before, int count) {
-            }
-
-            @Override
-            public void afterTextChanged(Editable s) {
-                showVersions(s);
-            }
-        });
+        this.editText1.addTextChangedListener(TextTools.afterTextChanged(this::showVersions));
         return view;
     }
 
-    public void showVersions(CharSequence text) {
+    public void showVersions() {
+        CharSequence text = this.editText1.getText();
         for (TextView textView : this.textViews) {
             StringBuilder version = new StringBuilder();
             for (int i = 0; i < text.length(); i++) {
