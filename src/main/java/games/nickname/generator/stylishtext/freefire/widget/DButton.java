@@ -6,12 +6,12 @@ import android.util.AttributeSet;
 import androidx.appcompat.widget.AppCompatButton;
 
 /**
- * Base class AppCompatButton is taken as is; ik.a is applied with the XML attributes after the
- * superclass has set up the view.
+ * Base class AppCompatButton is taken as is; FontHelper.applyCustomFont is applied with the XML
+ * attributes after the superclass has set up the view.
  */
 public class DButton extends AppCompatButton {
     public DButton(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        ik.a(context, this, attributeSet);
+        FontHelper.applyCustomFont(context, this, attributeSet);
     }
 }

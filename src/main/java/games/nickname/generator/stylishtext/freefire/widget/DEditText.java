@@ -12,7 +12,7 @@ public class DEditText extends AppCompatEditText {
 
     public DEditText(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        ik.a(context, this, attributeSet);
+        FontHelper.applyCustomFont(context, this, attributeSet);
     }
 
     /**

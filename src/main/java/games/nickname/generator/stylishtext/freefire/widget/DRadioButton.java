@@ -6,7 +6,8 @@ import android.util.AttributeSet;
 import androidx.appcompat.widget.AppCompatRadioButton;
 
 /**
- * The one-argument constructor skips ik.a, because there is no attribute set to apply.
+ * The one-argument constructor skips FontHelper.applyCustomFont, because there is no attribute set
+ * to apply.
  */
 public class DRadioButton extends AppCompatRadioButton {
     public DRadioButton(Context context) {
@@ -15,6 +16,6 @@ public class DRadioButton extends AppCompatRadioButton {
 
     public DRadioButton(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        ik.a(context, this, attributeSet);
+        FontHelper.applyCustomFont(context, this, attributeSet);
     }
 }

@@ -40,7 +40,7 @@ import java.util.List;
 /**
  * Hosts three text-style tabs, a banner ad and a menu; back press goes through the rating dialog.
  */
-public class CrazyTextActivity extends yj implements RatingDialogListener {
+public class CrazyTextActivity extends BaseActivity implements RatingDialogListener {
 
     @BindView(R.id.adContainer)
     public RelativeLayout adContainer;
@@ -111,7 +111,7 @@ public class CrazyTextActivity extends yj implements RatingDialogListener {
      * that are neither TextView nor ViewGroup are left alone.
      */
     public final void applyTypefaceRecursively(ViewGroup viewGroup) {
-        Typeface createFromAsset = Typeface.createFromAsset(q().getAssets(), "fonts/Poppins-Light.ttf");
+        Typeface createFromAsset = Typeface.createFromAsset(getActivity().getAssets(), "fonts/Poppins-Light.ttf");
         for (int i = 0; i < viewGroup.getChildCount(); i++) {
             View childAt = viewGroup.getChildAt(i);
             if (childAt instanceof TextView) {
@@ -127,7 +127,7 @@ public class CrazyTextActivity extends yj implements RatingDialogListener {
      * the adapter titles.
      */
     public final void setupViewPager(ViewPager viewPager) {
-        TabPagerAdapter tabPagerAdapter = new TabPagerAdapter(q().getSupportFragmentManager());
+        TabPagerAdapter tabPagerAdapter = new TabPagerAdapter(getActivity().getSupportFragmentManager());
         tabPagerAdapter.addFragment(new CrazyAllFragment(), "All");
         tabPagerAdapter.addFragment(new CrazyCustomFragment(), "Custom");
         tabPagerAdapter.addFragment(new CrazyRandomFragment(), "Random");
@@ -163,7 +163,7 @@ public class CrazyTextActivity extends yj implements RatingDialogListener {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_crazytext);
         ButterKnife.bind(this);
-        a(false, getResources().getString(R.string.title_crazyText));
+        setupToolbar(false, getResources().getString(R.string.title_crazyText));
         setupViewPager(this.viewpager);
         applyTypefaceRecursively(this.tabs);
         // With four pages, a limit of 3 keeps every fragment alive while swiping instead of
@@ -183,7 +183,7 @@ public class CrazyTextActivity extends yj implements RatingDialogListener {
             }
         });
         // The ad is placed into adContainer, which must be bound by this point.
-        bk.a(q(), this.adContainer);
+        BannerAd.load(getActivity(), this.adContainer);
     }
 
     @Override
@@ -194,12 +194,12 @@ public class CrazyTextActivity extends yj implements RatingDialogListener {
     }
 
     /**
-     * Destroys the ad held in bk.a when the activity goes away.
+     * Destroys the ad held in BannerAd.adView when the activity goes away.
      */
     @Override
     public void onDestroy() {
         super.onDestroy();
-        bk.a.destroy();
+        BannerAd.adView.destroy();
     }
 
     @Override
@@ -208,8 +208,8 @@ public class CrazyTextActivity extends yj implements RatingDialogListener {
         Intent intent;
         // Each branch still passes the item to the superclass and returns its result.
         if (itemId == R.id.privacy) {
-            if (hk.a(q())) {
-                startActivity(new Intent(q(), ak.class));
+            if (NetworkUtil.isConnected(getActivity())) {
+                startActivity(new Intent(getActivity(), PrivacyPolicyActivity.class));
             }
             return super.onOptionsItemSelected(item);
         } else if (itemId == R.id.rateus) {
@@ -222,7 +222,7 @@ public class CrazyTextActivity extends yj implements RatingDialogListener {
             intent.setType("text/plain");
             // 524288 is Intent.FLAG_ACTIVITY_NEW_DOCUMENT.
             intent.addFlags(524288);
-            intent.putExtra("android.intent.extra.TEXT", "https://play.google.com/store/apps/details?id=" + q().getPackageName());
+            intent.putExtra("android.intent.extra.TEXT", "https://play.google.com/store/apps/details?id=" + getActivity().getPackageName());
             startActivity(Intent.createChooser(intent, "Share link!"));
             return super.onOptionsItemSelected(item);
         }
@@ -233,13 +233,13 @@ public class CrazyTextActivity extends yj implements RatingDialogListener {
      * opens instead.
      */
     public final void openStoreListing() {
-        Uri uri = Uri.parse("market://details?id=" + q().getPackageName());
+        Uri uri = Uri.parse("market://details?id=" + getActivity().getPackageName());
         Intent intent = new Intent("android.intent.action.VIEW", uri);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_MULTIPLE_TASK | Intent.FLAG_ACTIVITY_NEW_DOCUMENT);
         try {
             startActivity(intent);
         } catch (ActivityNotFoundException e) {
-            startActivity(new Intent("android.intent.action.VIEW", Uri.parse("http://play.google.com/store/apps/details?id=" + q().getPackageName())));
+            startActivity(new Intent("android.intent.action.VIEW", Uri.parse("http://play.google.com/store/apps/details?id=" + getActivity().getPackageName())));
         }
     }
 

@@ -60,15 +60,15 @@ public class CrazyTextActivityTest {
             TextView label = (TextView) ((ViewGroup) activity.tabs.getTabAt(i).view).getChildAt(1);
             assertEquals(font, label.getTypeface());
         }
-        assertSame(bk.a, activity.adContainer.getChildAt(0));
+        assertSame(BannerAd.adView, activity.adContainer.getChildAt(0));
     }
 
     @Test
     public void privacyOpensOnlyWithANetwork() {
         shadowOf(activity).clickMenuItem(R.id.privacy);
         Intent privacy = shadowOf(activity).getNextStartedActivity();
-        assertEquals(ak.class.getName(), privacy.getComponent().getClassName());
-        ViewGroup content = Robolectric.buildActivity(ak.class, privacy).setup().get().findViewById(android.R.id.content);
+        assertEquals(PrivacyPolicyActivity.class.getName(), privacy.getComponent().getClassName());
+        ViewGroup content = Robolectric.buildActivity(PrivacyPolicyActivity.class, privacy).setup().get().findViewById(android.R.id.content);
         assertEquals("file:///android_asset/privacy_policy.html", shadowOf((WebView) content.getChildAt(0)).getLastLoadedUrl());
         ConnectivityManager manager = (ConnectivityManager) activity.getSystemService(ConnectivityManager.class);
         shadowOf(manager).setActiveNetworkInfo(null);
@@ -129,9 +129,9 @@ public class CrazyTextActivityTest {
     @Test
     public void destroyDestroysTheBannerAndUnbindsTheTabs() {
         CrazyAllFragment all = (CrazyAllFragment) ((CrazyTextActivity.TabPagerAdapter) activity.viewpager.getAdapter()).fragments.get(0);
-        assertSame(activity.adContainer, bk.a.getParent());
+        assertSame(activity.adContainer, BannerAd.adView.getParent());
         controller.pause().stop().destroy();
-        assertNull(bk.a.getParent());
+        assertNull(BannerAd.adView.getParent());
         assertNull(all.inputText);
         try {
             all.unbinder.unbind();

@@ -6,7 +6,7 @@ import android.webkit.WebView;
 /**
  * Privacy screen: shows the privacy policy shipped in the assets.
  */
-public class ak extends yj {
+public class PrivacyPolicyActivity extends BaseActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

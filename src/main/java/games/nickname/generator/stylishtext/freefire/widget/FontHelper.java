@@ -11,9 +11,9 @@ import com.nickname.generator.stylishtext.freefire.R;
 /**
  * Gives a widget the font named by its customFont attribute, an asset path.
  */
-public class ik {
+public class FontHelper {
 
-    public static void a(Context context, TextView view, AttributeSet attributeSet) {
+    public static void applyCustomFont(Context context, TextView view, AttributeSet attributeSet) {
         TypedArray array = context.obtainStyledAttributes(attributeSet, R.styleable.CustomFont);
         String font = array.getString(R.styleable.CustomFont_customFont);
         array.recycle();

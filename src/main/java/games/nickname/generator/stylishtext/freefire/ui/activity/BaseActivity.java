@@ -10,16 +10,16 @@ import com.nickname.generator.stylishtext.freefire.R;
 /**
  * Base activity: the layout's toolbar becomes the action bar and the title goes into txtTitle.
  */
-public class yj extends AppCompatActivity {
+public class BaseActivity extends AppCompatActivity {
 
-    public yj q() {
+    public BaseActivity getActivity() {
         return this;
     }
 
     /**
      * Must run after setContentView; the back arrow shows only when showBack is true.
      */
-    public void a(boolean showBack, String title) {
+    public void setupToolbar(boolean showBack, String title) {
         setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
         getSupportActionBar().setDisplayShowTitleEnabled(false);
         getSupportActionBar().setDisplayHomeAsUpEnabled(showBack);
