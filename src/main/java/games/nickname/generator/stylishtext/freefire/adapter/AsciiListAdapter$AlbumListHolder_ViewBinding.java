@@ -14,13 +14,13 @@ import com.nickname.generator.stylishtext.freefire.R;
 
 public class AsciiListAdapter$AlbumListHolder_ViewBinding implements Unbinder {
 
-    public AsciiListAdapter$AlbumListHolder target;
+    public AsciiListAdapter.AlbumListHolder target;
 
     /**
      * Every lookup is required: a missing id or a view of another type throws here, so the row
      * layout must supply all four ids.
      */
-    public AsciiListAdapter$AlbumListHolder_ViewBinding(AsciiListAdapter$AlbumListHolder albumListHolder, View view) {
+    public AsciiListAdapter$AlbumListHolder_ViewBinding(AsciiListAdapter.AlbumListHolder albumListHolder, View view) {
         this.target = albumListHolder;
         albumListHolder.txtAlbumTitle = Utils.findRequiredViewAsType(view, R.id.txtTitle, "field 'txtAlbumTitle'", TextView.class);
         albumListHolder.imgCopy = Utils.findRequiredViewAsType(view, R.id.imgCopy, "field 'imgCopy'", Button.class);
@@ -34,7 +34,7 @@ public class AsciiListAdapter$AlbumListHolder_ViewBinding implements Unbinder {
      */
     @Override
     public void unbind() {
-        AsciiListAdapter$AlbumListHolder albumListHolder = this.target;
+        AsciiListAdapter.AlbumListHolder albumListHolder = this.target;
         if (albumListHolder != null) {
             this.target = null;
             albumListHolder.txtAlbumTitle = null;

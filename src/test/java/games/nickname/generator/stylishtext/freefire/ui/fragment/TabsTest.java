@@ -10,7 +10,7 @@ import android.view.View;
 
 import com.nickname.generator.stylishtext.freefire.R;
 
-import games.nickname.generator.stylishtext.freefire.adapter.AsciiListAdapter$AlbumListHolder;
+import games.nickname.generator.stylishtext.freefire.adapter.AsciiListAdapter;
 import games.nickname.generator.stylishtext.freefire.ui.activity.CrazyTextActivity;
 import games.nickname.generator.stylishtext.freefire.util.TextTools;
 
@@ -145,7 +145,7 @@ public class TabsTest {
         homeFragment home = (homeFragment) tab(3);
         String[] items = activity.getResources().getStringArray(R.array.ascii_items);
         assertEquals(items.length, home.rvAlbum.getAdapter().getItemCount());
-        AsciiListAdapter$AlbumListHolder row = (AsciiListAdapter$AlbumListHolder) home.rvAlbum.findViewHolderForAdapterPosition(1);
+        AsciiListAdapter.AlbumListHolder row = (AsciiListAdapter.AlbumListHolder) home.rvAlbum.findViewHolderForAdapterPosition(1);
         assertEquals(items[1], row.txtAlbumTitle.getText().toString());
         click(row.imgCopy);
         assertEquals(items[1], clipboard());
