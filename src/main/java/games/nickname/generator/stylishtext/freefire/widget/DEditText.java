@@ -45,18 +45,18 @@ public class DEditText extends AppCompatEditText {
     /**
      * Null is mapped to empty text, so callers can pass null without a check.
      */
-    public void setText(String str) {
-        if (str == null || str.equalsIgnoreCase("")) {
+    public void setText(String text) {
+        if (text == null || text.equalsIgnoreCase("")) {
             super.setText("");
         } else {
-            super.setText(str);
+            super.setText(text);
         }
     }
 
     /**
      * Zero still shows as "0", the same as any other value converted to a string.
      */
-    public void setText(long j) {
-        setText(j != 0 ? j + "" : "0");
+    public void setText(long value) {
+        setText(value != 0 ? value + "" : "0");
     }
 }

@@ -19,15 +19,15 @@ public class DStatusBarView extends View {
 
     public DStatusBarView(Context context, AttributeSet attributeSet) {
         super(context, attributeSet);
-        if (Build.VERSION.SDK_INT >= 21) {
-            // SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN: lay out behind the status bar
-            setSystemUiVisibility(1024);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+            // Lay out behind the status bar.
+            setSystemUiVisibility(SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
         }
     }
 
     @Override
     public WindowInsets onApplyWindowInsets(WindowInsets windowInsets) {
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             // The height is recorded here, before onMeasure uses it; until insets arrive, the
             // height is 0.
             this.statusBarHeight = windowInsets.getSystemWindowInsetTop();
@@ -38,8 +38,8 @@ public class DStatusBarView extends View {
     }
 
     @Override
-    public void onMeasure(int i, int i2) {
+    public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         // The width follows the parent's spec, while the height ignores the spec.
-        setMeasuredDimension(MeasureSpec.getSize(i), this.statusBarHeight);
+        setMeasuredDimension(MeasureSpec.getSize(widthMeasureSpec), this.statusBarHeight);
     }
 }

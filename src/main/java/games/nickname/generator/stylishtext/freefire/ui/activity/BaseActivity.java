@@ -3,7 +3,6 @@ package games.nickname.generator.stylishtext.freefire.ui.activity;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.widget.Toolbar;
 
 import com.nickname.generator.stylishtext.freefire.R;
 
@@ -20,7 +19,7 @@ public class BaseActivity extends AppCompatActivity {
      * Must run after setContentView; the back arrow shows only when showBack is true.
      */
     public void setupToolbar(boolean showBack, String title) {
-        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
+        setSupportActionBar(findViewById(R.id.toolbar));
         getSupportActionBar().setDisplayShowTitleEnabled(false);
         getSupportActionBar().setDisplayHomeAsUpEnabled(showBack);
         ((TextView) findViewById(R.id.txtTitle)).setText(title);

@@ -87,13 +87,13 @@ public class CrazyTextActivity extends BaseActivity implements RatingDialogListe
         }
 
         @Override
-        public CharSequence getPageTitle(int i) {
-            return this.titles.get(i);
+        public CharSequence getPageTitle(int position) {
+            return this.titles.get(position);
         }
 
         @Override
-        public Fragment getItem(int i) {
-            return this.fragments.get(i);
+        public Fragment getItem(int position) {
+            return this.fragments.get(position);
         }
     }
 
@@ -111,13 +111,13 @@ public class CrazyTextActivity extends BaseActivity implements RatingDialogListe
      * that are neither TextView nor ViewGroup are left alone.
      */
     public final void applyTypefaceRecursively(ViewGroup viewGroup) {
-        Typeface createFromAsset = Typeface.createFromAsset(getActivity().getAssets(), "fonts/Poppins-Light.ttf");
+        Typeface typeface = Typeface.createFromAsset(getActivity().getAssets(), "fonts/Poppins-Light.ttf");
         for (int i = 0; i < viewGroup.getChildCount(); i++) {
-            View childAt = viewGroup.getChildAt(i);
-            if (childAt instanceof TextView) {
-                ((TextView) childAt).setTypeface(createFromAsset);
-            } else if (childAt instanceof ViewGroup) {
-                applyTypefaceRecursively((ViewGroup) childAt);
+            View child = viewGroup.getChildAt(i);
+            if (child instanceof TextView) {
+                ((TextView) child).setTypeface(typeface);
+            } else if (child instanceof ViewGroup) {
+                applyTypefaceRecursively((ViewGroup) child);
             }
         }
     }
@@ -171,15 +171,15 @@ public class CrazyTextActivity extends BaseActivity implements RatingDialogListe
         this.viewpager.setOffscreenPageLimit(3);
         this.viewpager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageScrollStateChanged(int i) {
+            public void onPageScrollStateChanged(int state) {
             }
 
             @Override
-            public void onPageScrolled(int i, float v, int i1) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
             }
 
             @Override
-            public void onPageSelected(int i) {
+            public void onPageSelected(int position) {
             }
         });
         // The ad is placed into adContainer, which must be bound by this point.
@@ -205,7 +205,6 @@ public class CrazyTextActivity extends BaseActivity implements RatingDialogListe
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         int itemId = item.getItemId();
-        Intent intent;
         // Each branch still passes the item to the superclass and returns its result.
         if (itemId == R.id.privacy) {
             if (NetworkUtil.isConnected(getActivity())) {
@@ -218,11 +217,10 @@ public class CrazyTextActivity extends BaseActivity implements RatingDialogListe
         } else if (itemId != R.id.share) {
             return super.onOptionsItemSelected(item);
         } else {
-            intent = new Intent("android.intent.action.SEND");
+            Intent intent = new Intent(Intent.ACTION_SEND);
             intent.setType("text/plain");
-            // 524288 is Intent.FLAG_ACTIVITY_NEW_DOCUMENT.
-            intent.addFlags(524288);
-            intent.putExtra("android.intent.extra.TEXT", "https://play.google.com/store/apps/details?id=" + getActivity().getPackageName());
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_DOCUMENT);
+            intent.putExtra(Intent.EXTRA_TEXT, "https://play.google.com/store/apps/details?id=" + getActivity().getPackageName());
             startActivity(Intent.createChooser(intent, "Share link!"));
             return super.onOptionsItemSelected(item);
         }
@@ -234,12 +232,12 @@ public class CrazyTextActivity extends BaseActivity implements RatingDialogListe
      */
     public final void openStoreListing() {
         Uri uri = Uri.parse("market://details?id=" + getActivity().getPackageName());
-        Intent intent = new Intent("android.intent.action.VIEW", uri);
+        Intent intent = new Intent(Intent.ACTION_VIEW, uri);
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_MULTIPLE_TASK | Intent.FLAG_ACTIVITY_NEW_DOCUMENT);
         try {
             startActivity(intent);
         } catch (ActivityNotFoundException e) {
-            startActivity(new Intent("android.intent.action.VIEW", Uri.parse("http://play.google.com/store/apps/details?id=" + getActivity().getPackageName())));
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=" + getActivity().getPackageName())));
         }
     }
 
@@ -251,7 +249,7 @@ public class CrazyTextActivity extends BaseActivity implements RatingDialogListe
         builder.setPositiveButtonText("Rate Now");
         builder.setNegativeButtonText("Cancel");
         builder.setNeutralButtonText("Exit APP");
-        builder.setNoteDescriptions(Arrays.asList(new String[]{"Very Bad", "Not good", "Quite ok", "Very Good", "Excellent !!!"}));
+        builder.setNoteDescriptions(Arrays.asList("Very Bad", "Not good", "Quite ok", "Very Good", "Excellent !!!"));
         builder.setDefaultRating(4);
         builder.setTitle("Rate this application");
         builder.setDescription("Please select some stars and give your feedback");
