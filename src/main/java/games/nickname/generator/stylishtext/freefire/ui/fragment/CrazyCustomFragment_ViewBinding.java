@@ -67,12 +67,12 @@ public class CrazyCustomFragment_ViewBinding implements Unbinder {
         fragment.mainLayout = Utils.findRequiredViewAsType(view, R.id.mainLayout, "field 'mainLayout'", LinearLayout.class);
         // Looked up as a plain View first so the same reference can be kept for the listener and
         // cast for the field.
-        View findRequiredView = Utils.findRequiredView(view, R.id.imgCopy, "field 'imgCopy' and method 'onClick'");
-        fragment.imgCopy = Utils.castView(findRequiredView, R.id.imgCopy, "field 'imgCopy'", DButton.class);
-        this.imgCopyView = findRequiredView;
+        View imgCopy = Utils.findRequiredView(view, R.id.imgCopy, "field 'imgCopy' and method 'onClick'");
+        fragment.imgCopy = Utils.castView(imgCopy, R.id.imgCopy, "field 'imgCopy'", DButton.class);
+        this.imgCopyView = imgCopy;
         // The debouncing listener drops quick repeated taps, so one burst of taps runs onClick
         // once.
-        findRequiredView.setOnClickListener(new DebouncingOnClickListener() {
+        imgCopy.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
                 // Copy and share both route to the same onClick, which must tell them apart by the
@@ -82,10 +82,10 @@ public class CrazyCustomFragment_ViewBinding implements Unbinder {
         });
         // Same pattern as the copy button: keep the view, cast it for the field, attach the
         // debounced click.
-        View findRequiredView2 = Utils.findRequiredView(view, R.id.imgShare, "field 'imgShare' and method 'onClick'");
-        fragment.imgShare = Utils.castView(findRequiredView2, R.id.imgShare, "field 'imgShare'", ImageView.class);
-        this.imgShareView = findRequiredView2;
-        findRequiredView2.setOnClickListener(new DebouncingOnClickListener() {
+        View imgShare = Utils.findRequiredView(view, R.id.imgShare, "field 'imgShare' and method 'onClick'");
+        fragment.imgShare = Utils.castView(imgShare, R.id.imgShare, "field 'imgShare'", ImageView.class);
+        this.imgShareView = imgShare;
+        imgShare.setOnClickListener(new DebouncingOnClickListener() {
             @Override
             public void doClick(View view) {
                 fragment.onClick(view);
